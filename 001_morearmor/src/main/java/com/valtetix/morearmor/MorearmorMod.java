@@ -1,0 +1,53 @@
+package com.valtetix.morearmor;
+
+import com.valtetix.morearmor.init.MorearmorModBlocks;
+import com.valtetix.morearmor.init.MorearmorModEnchantments;
+import com.valtetix.morearmor.init.MorearmorModFeatures;
+import com.valtetix.morearmor.init.MorearmorModItems;
+import com.valtetix.morearmor.init.MorearmorModSounds;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("morearmor")
+public class MorearmorMod {
+	public MorearmorMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MorearmorModSounds.REGISTRY.register(bus);
+		MorearmorModBlocks.REGISTRY.register(bus);
+		MorearmorModItems.REGISTRY.register(bus);
+		MorearmorModEnchantments.REGISTRY.register(bus);
+		MorearmorModFeatures.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

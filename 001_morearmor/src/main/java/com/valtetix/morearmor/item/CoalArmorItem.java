@@ -1,0 +1,34 @@
+package com.valtetix.morearmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class CoalArmorItem extends ArmorItem {
+	public CoalArmorItem(Type type, Properties properties) {
+		super(new MorearmorArmorMaterial("coal_armor", 15, new int[] { 1, 4, 5, 2 }, 9, 0f, 0f), type, properties);
+	}
+
+	public static class Helmet extends CoalArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends CoalArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends CoalArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends CoalArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+	}
+}

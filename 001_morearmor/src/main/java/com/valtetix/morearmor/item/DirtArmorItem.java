@@ -1,0 +1,34 @@
+package com.valtetix.morearmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class DirtArmorItem extends ArmorItem {
+	public DirtArmorItem(Type type, Properties properties) {
+		super(new MorearmorArmorMaterial("dirt_armor", 5, new int[] { 1, 2, 3, 1 }, 15, 0f, 0f), type, properties);
+	}
+
+	public static class Helmet extends DirtArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends DirtArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends DirtArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends DirtArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package com.valtetix.morearmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class EggArmorItem extends ArmorItem {
+	public EggArmorItem(Type type, Properties properties) {
+		super(new MorearmorArmorMaterial("egg_armor", 5, new int[] { 1, 2, 3, 1 }, 15, 0f, 0f), type, properties);
+	}
+
+	public static class Helmet extends EggArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends EggArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends EggArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends EggArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package com.valtetix.morearmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnhanceddiamondItem extends Item {
+	public EnhanceddiamondItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

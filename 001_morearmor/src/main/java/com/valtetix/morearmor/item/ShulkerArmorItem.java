@@ -1,0 +1,34 @@
+package com.valtetix.morearmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class ShulkerArmorItem extends ArmorItem {
+	public ShulkerArmorItem(Type type, Properties properties) {
+		super(new MorearmorArmorMaterial("shulker_armor", 15, new int[] { 1, 4, 5, 2 }, 12, 0f, 0f), type, properties);
+	}
+
+	public static class Helmet extends ShulkerArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends ShulkerArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ShulkerArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ShulkerArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+	}
+}

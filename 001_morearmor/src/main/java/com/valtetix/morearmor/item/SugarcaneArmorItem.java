@@ -1,0 +1,34 @@
+package com.valtetix.morearmor.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+public abstract class SugarcaneArmorItem extends ArmorItem {
+	public SugarcaneArmorItem(Type type, Properties properties) {
+		super(new MorearmorArmorMaterial("sugarcane_armor", 5, new int[] { 1, 2, 3, 1 }, 15, 0f, 0f), type, properties);
+	}
+
+	public static class Helmet extends SugarcaneArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends SugarcaneArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends SugarcaneArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends SugarcaneArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+	}
+}

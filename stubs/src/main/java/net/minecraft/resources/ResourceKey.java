@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

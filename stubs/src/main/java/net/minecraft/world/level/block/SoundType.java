@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType();
+}
