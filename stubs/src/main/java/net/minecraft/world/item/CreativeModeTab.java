@@ -17,9 +17,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		public Component title;
-		public Supplier<ItemStack> icon;
 		public DisplayItemsGenerator items;
-		public boolean searchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -27,7 +25,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -37,7 +34,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 	}
