@@ -111,7 +111,10 @@ public class Game {
 				case "wear" -> {
 					if (!(item(words[1]) instanceof ArmorItem armor))
 						throw new IllegalArgumentException("not armour: " + words[1]);
-					player.armor.set(armor.type.m_266308_().m_20749_(), new ItemStack(armor));
+					ItemStack stack = new ItemStack(armor);
+					if (words.length > 2)
+						stack.m_41721_(Integer.parseInt(words[2]));
+					player.armor.set(armor.type.m_266308_().m_20749_(), stack);
 				}
 				case "hold" -> player.m_150109_().items.set(0, new ItemStack(item(words[1])));
 				case "give" -> {
