@@ -166,8 +166,10 @@ class MorearmorModTest {
 		assertFalse(out.contains("water_breathing"), out);
 		assertTrue(run("wear water_armor_boots", "tick", "status").contains("effect water_breathing 0,"));
 		game.player.m_6844_(EquipmentSlot.CHEST).m_41721_(5);
+		game.player.m_6844_(EquipmentSlot.HEAD).m_41721_(3);
 		assertTrue(run("tick 5", "status").contains("CHEST: morearmor:water_armor_chestplate 5/240"));
-		assertTrue(run("water on", "tick 5", "status").contains("CHEST: morearmor:water_armor_chestplate 4/240"));
+		out = run("water on", "tick 5", "status");
+		assertTrue(out.contains("CHEST: morearmor:water_armor_chestplate 4/240") && out.contains("HEAD: morearmor:water_armor_helmet 2/165"), out);
 	}
 
 	@Test
