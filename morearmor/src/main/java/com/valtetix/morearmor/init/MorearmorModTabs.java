@@ -12,19 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MorearmorModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
-
-
-		event.registerCreativeModeTab(new ResourceLocation("morearmor", "extraarmor"), builder ->
-
-				builder
-		.m_257941_(Component.m_237115_("item_group.morearmor.extraarmor")).m_257737_(() -> new ItemStack(Items.f_42473_)).
-				m_257501_((parameters, tabData) ->
-				{
-
-			{
-
-				tabData.m_246326_(MorearmorModItems.EMERALD_ARMOR_HELMET.get());
-			}
+		event.registerCreativeModeTab(new ResourceLocation("morearmor", "extraarmor"), builder -> builder
+				.m_257941_(Component.m_237115_("item_group.morearmor.extraarmor")).m_257737_(() -> new ItemStack(Items.f_42473_)).m_257501_((parameters, tabData) -> {
+			tabData.m_246326_(MorearmorModItems.EMERALD_ARMOR_HELMET.get());
 			tabData.m_246326_(MorearmorModItems.EMERALD_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorearmorModItems.EMERALD_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorearmorModItems.EMERALD_ARMOR_BOOTS.get());
@@ -33,8 +23,6 @@ public class MorearmorModTabs {
 			tabData.m_246326_(MorearmorModItems.LAPIS_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorearmorModItems.LAPIS_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorearmorModItems.LAPIS_ARMOR_BOOTS.get());
-
-
 
 			tabData.m_246326_(MorearmorModItems.REDSTONE_ARMOR_HELMET.get());
 			tabData.m_246326_(MorearmorModItems.REDSTONE_ARMOR_CHESTPLATE.get());
@@ -46,7 +34,6 @@ public class MorearmorModTabs {
 			tabData.m_246326_(MorearmorModItems.OAK_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorearmorModItems.OAK_ARMOR_BOOTS.get());
 
-
 			tabData.m_246326_(MorearmorModItems.SPRUCE_ARMOR_HELMET.get());
 			tabData.m_246326_(MorearmorModItems.SPRUCE_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorearmorModItems.SPRUCE_ARMOR_LEGGINGS.get());
@@ -56,7 +43,6 @@ public class MorearmorModTabs {
 			tabData.m_246326_(MorearmorModItems.BIRCH_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorearmorModItems.BIRCH_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorearmorModItems.BIRCH_ARMOR_BOOTS.get());
-
 
 			tabData.m_246326_(MorearmorModItems.JUNGLE_ARMOR_HELMET.get());
 			tabData.m_246326_(MorearmorModItems.JUNGLE_ARMOR_CHESTPLATE.get());
@@ -123,12 +109,10 @@ public class MorearmorModTabs {
 			tabData.m_246326_(MorearmorModItems.TOTEM_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorearmorModItems.TOTEM_ARMOR_BOOTS.get());
 
-
 			tabData.m_246326_(MorearmorModItems.FOOD_ARMOR_HELMET.get());
 			tabData.m_246326_(MorearmorModItems.FOOD_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MorearmorModItems.FOOD_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(MorearmorModItems.FOOD_ARMOR_BOOTS.get());
-
 
 			tabData.m_246326_(MorearmorModItems.SHULKER_ARMOR_HELMET.get());
 			tabData.m_246326_(MorearmorModItems.SHULKER_ARMOR_CHESTPLATE.get());
