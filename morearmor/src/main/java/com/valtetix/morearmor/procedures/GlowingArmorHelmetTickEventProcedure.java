@@ -11,9 +11,7 @@ public class GlowingArmorHelmetTickEventProcedure {
             return;
         if (entity instanceof LivingEntity livingEntity) {
             // Apply the glowing effect for 1 tick; re-applied on every tick the helmet is worn
-
-                livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1, 0));
-
+            livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1, 0));
         }
     }
 }

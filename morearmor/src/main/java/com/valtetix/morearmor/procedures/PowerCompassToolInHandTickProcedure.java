@@ -16,9 +16,6 @@ public class PowerCompassToolInHandTickProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		sx = -10;
 		found = false;
 		for (int index0 = 0; index0 < 20; index0++) {
@@ -38,7 +35,7 @@ public class PowerCompassToolInHandTickProcedure {
 		if (found) {
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				_player.m_5661_(Component.m_237113_("Power Ore Detected Nearby"), true);
-		} else if (!found) {
+		} else {
 			if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 				_player.m_5661_(Component.m_237113_("No Power Ore Nearby"), true);
 		}

@@ -39,7 +39,7 @@ public class TotemArmorHelmetTickEventProcedure {
 				&& ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MorearmorModItems.TOTEM_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MorearmorModItems.TOTEM_ARMOR_BOOTS.get())) {
 			if (!(EnchantmentHelper.m_44843_(MorearmorModEnchantments.FULL_SET_BONUS.get(), itemstack) != 0)) {
-				itemstack.m_41663_(MorearmorModEnchantments.FULL_SET_BONUS.get(), (int) 10);
+				itemstack.m_41663_(MorearmorModEnchantments.FULL_SET_BONUS.get(), 10);
 			}
 			if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) <= 4) {
 				if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {

@@ -33,19 +33,19 @@ public class WaterArmorBodyTickEventProcedure {
 				&& entity.m_20069_()) {
 			if ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41768_()) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_((int) (_ist.m_41773_() - 1.0)));
+				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_(_ist.m_41773_() - 1));
 			}
 			if ((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41768_()) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_((int) (_ist.m_41773_() - 1.0)));
+				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_(_ist.m_41773_() - 1));
 			}
 			if ((entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41768_()) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_((int) (_ist.m_41773_() - 1.0)));
+				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_(_ist.m_41773_() - 1));
 			}
 			if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41768_()) {
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_((int) (_ist.m_41773_() - 1.0)));
+				MorearmorMod.queueServerWork(5, () -> _ist.m_41721_(_ist.m_41773_() - 1));
 			}
 		}
 	}
